@@ -1,0 +1,7 @@
+package com.ixvera.framework.domain;
+
+/**
+ * 标记：实体字段名常量类
+ */
+public interface SimpleFields {
+}
