@@ -50,6 +50,6 @@ public abstract class ResourceURLFormatter {
 
     public static void main(String args[]) {
         String url = "${zygx_mgr.basePath}/curd/user/index.do";
-        System.out.println(format(url, null));
+        System.out.println(format(url, new Config(System.getProperties())));
     }
 }
