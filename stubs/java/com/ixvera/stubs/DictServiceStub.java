@@ -27,7 +27,7 @@ public class DictServiceStub implements DictService {
 				if (CmsEnums.children.isEnable(es)) {
 					List<Dict> children = new ArrayList<Dict>();
 					for (String[] childRow : rows) {
-						if (childRow[0].length() == 9 && childRow[0].startsWith(code) && code.length() == 6) {
+						if (code.length() == 6 && childRow[0].length() == 9 && childRow[0].startsWith(code)) {
 							children.add(toDict(childRow));
 						}
 					}
