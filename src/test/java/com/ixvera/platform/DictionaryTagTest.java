@@ -1,9 +1,12 @@
 package com.ixvera.platform;
 
+import com.ixvera.platform.dict.domain.Dict;
+import com.ixvera.platform.dict.service.DictService;
 import com.ixvera.platform.tags.dict.DictionaryCheckBoxTag;
 import com.ixvera.platform.tags.dict.DictionaryNameTag;
 import com.ixvera.platform.tags.dict.DictionaryRadioTag;
 import com.ixvera.platform.tags.dict.DictionarySelectTag;
+import com.ixvera.stubs.DictServiceStub;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
@@ -11,6 +14,8 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockPageContext;
 
 import javax.servlet.jsp.tagext.TagSupport;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -144,5 +149,103 @@ class DictionaryTagTest {
 
 		assertTrue(html.contains("value='013029002' checked  >"), html);
 		assertFalse(html.contains("013029001"), html);
+	}
+
+	@Test
+	void selectEscapesMarkupInItsAttributesAndTexts() throws Exception {
+		DictionarySelectTag tag = new DictionarySelectTag();
+		tag.setId("a'b");
+		tag.setParentCode("002004");
+		tag.setSelectName("<x>");
+		tag.setStyle("width:'1'");
+		tag.setEmpty(true);
+		tag.setEmptyText("<请选择>");
+		tag.setDictService(dictOf("a&b"));
+
+		assertEquals("<select id='a&#39;b' name='&lt;x&gt;' style='width:&#39;1&#39;'>"
+				+ "<option value='' selected='true'>&lt;请选择&gt;</option>"
+				+ "<option value='a&amp;b' >项a&amp;b</option></select>", render(tag));
+	}
+
+	@Test
+	void selectionAndFilterMatchWholeCommaParts() throws Exception {
+		DictionaryCheckBoxTag boxes = new DictionaryCheckBoxTag();
+		boxes.setCheckBoxName("c");
+		boxes.setSelectItem("011");
+		boxes.setParentCode("100");
+		boxes.setDictService(dictOf("01", "11", "011"));
+		String html = render(boxes);
+		assertTrue(html.contains("value='011' checked"), html);
+		assertFalse(html.contains("value='01' checked") || html.contains("value='11' checked"), html);
+
+		DictionarySelectTag multiple = new DictionarySelectTag();
+		multiple.setMultiple(true);
+		multiple.setSelectItem("011,1");
+		multiple.setParentCode("100");
+		multiple.setDictService(dictOf("01", "11", "011"));
+		assertTrue(render(multiple).endsWith("<option value='01' >项01</option><option value='11' >项11</option>"
+				+ "<option value='011' selected='true' >项011</option></select>"));
+
+		DictionarySelectTag filtered = new DictionarySelectTag();
+		filtered.setEmpty(true);
+		filtered.setFillterItem("011");
+		filtered.setParentCode("100");
+		filtered.setDictService(dictOf("01", "11", "011"));
+		assertTrue(render(filtered).endsWith("<option value='01' >项01</option><option value='11' >项11</option></select>"));
+	}
+
+	@Test
+	void reusedTagsTakeTheNewDefault() throws Exception {
+		DictionarySelectTag select = new DictionarySelectTag();
+		select.setParentCode("013029");
+		select.setDefaultValue("013029002");
+		render(select);
+		select.setParentCode("002004");
+		select.setDefaultValue("002004001");
+		assertTrue(render(select).contains("<option value='002004001' selected='true' >"));
+
+		DictionaryRadioTag radio = new DictionaryRadioTag();
+		radio.setParentCode("013029");
+		radio.setDefaultValue("013029002");
+		render(radio);
+		radio.setParentCode("002004");
+		radio.setDefaultValue("002004001");
+		assertTrue(render(radio).contains("value='002004001' checked"));
+
+		DictionaryCheckBoxTag boxes = new DictionaryCheckBoxTag();
+		boxes.setParentCode("013029");
+		boxes.setDefaultValue("013029001");
+		render(boxes);
+		boxes.setDefaultValue("013029002");
+		String html = render(boxes);
+		assertTrue(html.contains("value='013029002' checked") && !html.contains("value='013029001' checked"), html);
+
+		DictionaryNameTag name = new DictionaryNameTag();
+		name.setDefaultValue("002004000");
+		render(name);
+		name.setDefaultValue("002004001");
+		assertEquals("否", render(name));
+	}
+
+	/** 子项编码依次为codes、名称为“项”加编码的数据字典服务 */
+	static DictService dictOf(String... codes) {
+		Dict parent = new Dict();
+		Set<Dict> children = new LinkedHashSet<>();
+		for (String code : codes) {
+			Dict child = new Dict();
+			child.setId(code);
+			child.setCode(code);
+			child.setName("项" + code);
+			child.setSort(children.size());
+			child.setUseFlag(1);
+			children.add(child);
+		}
+		parent.setChildren(children);
+		return new DictServiceStub() {
+			@Override
+			public Dict getDictByCode(String code, Enum<?>... es) {
+				return parent;
+			}
+		};
 	}
 }

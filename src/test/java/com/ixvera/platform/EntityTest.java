@@ -2,12 +2,15 @@ package com.ixvera.platform;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.ixvera.framework.domain.TreeEntity;
+import com.ixvera.framework.commons.query.Query;
 import com.ixvera.framework.enums.CmsEnums;
 import com.ixvera.framework.hessian.annotation.Hessian;
 import com.ixvera.platform.dict.domain.Dict;
 import com.ixvera.platform.enums.PlatformEnums;
 import com.ixvera.platform.message.entity.MsgReceive;
 import com.ixvera.platform.message.entity.MsgSend;
+import com.ixvera.platform.otrapp.domain.OtrLoginLog;
+import com.ixvera.platform.otrapp.service.OtrAppLoginLogService;
 import com.ixvera.platform.subplatform.entity.AppOrg;
 import com.ixvera.platform.subplatform.entity.SystemAppOrg;
 import org.junit.jupiter.api.Test;
@@ -131,5 +134,7 @@ class EntityTest {
 				}
 			}
 		}
+		// 远程调用传不了servlet请求
+		OtrAppLoginLogService.class.getMethod("getOtrLoginLogs", OtrLoginLog.class, Query.class);
 	}
 }

@@ -46,7 +46,7 @@ class ResourceTest {
 		String json = ResourceUtils.toJson(Arrays.asList(stray, button, root, menu), config());
 
 		assertEquals("{id:'1',name:'系统',defOpen:'0',tabName:'系统',resCode:'',tabDuplRefresh:'0',iconCls:'',"
-				+ "url:'null',level:'1',onClik:'',children:["
+				+ "url:'',level:'1',onClik:'',children:["
 				+ "{id:'2',name:'用户管理',defOpen:'0',tabName:'用户管理',resCode:'',tabDuplRefresh:'0',iconCls:'',"
 				+ "url:'http://localhost:8080/zygx/curd/user/index.do',level:'2',onClik:'',children:["
 				+ "{id:'3',name:'新增',defOpen:'0',tabName:'新增用户',resCode:'',tabDuplRefresh:'0',iconCls:'',"

@@ -153,6 +153,37 @@ class TreeTest {
 	}
 
 	@Test
+	void sortersPutNullSortsLastWhateverTheInputOrder() {
+		Org unsorted = org("o0", null, "003", null, 0, 1);
+		unsorted.setSort(null);
+		User nobody = user("z", null, 0);
+		nobody.setSort(null);
+		EasyUITreeNode org0 = node(unsorted);
+		EasyUITreeNode org1 = node(org("o1", null, "002", null, 2, 1));
+		EasyUITreeNode user0 = node(nobody);
+		EasyUITreeNode user1 = node(user("x", null, 9));
+
+		for (List<EasyUITreeNode> nodes : Arrays.asList(Arrays.asList(org0, org1, user0, user1),
+				Arrays.asList(org1, org0, user1, user0))) {
+			nodes.sort(new OrgUserTreeSorter());
+			assertEquals(Arrays.asList("o1", "o0", "x", "z"), ids(nodes));
+			nodes.sort(new OrgUserSearchTreeSorter());
+			assertEquals(Arrays.asList("x", "z", "o1", "o0"), ids(nodes));
+		}
+	}
+
+	@Test
+	void appOrgUserTreeTakesTheUsersOfAppOrgSubclassesSuchAsProxies() {
+		AppOrg proxy = new AppOrg() {
+		};
+		proxy.setId("d1");
+		proxy.setUsers(new LinkedHashSet<>(Arrays.asList(user("u3", "d1", 1))));
+		AppOrgUserTree appTree = new AppOrgUserTree();
+		appTree.addTarget(proxy);
+		assertEquals(Arrays.asList("u3"), ids(appTree.getRoots().get(0).getChildren()));
+	}
+
+	@Test
 	void orgTreeLeavesOutOrgsThatAreNotEnabled() {
 		Org unset = org("n", "r", "009", null, 9, 1);
 		unset.setRecordStatus(null);

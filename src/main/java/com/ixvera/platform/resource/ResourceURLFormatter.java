@@ -40,9 +40,8 @@ public abstract class ResourceURLFormatter {
                     // 这种情况下直接从url中删除
                     value = "";
                 }
-                // The key is put into a regex pattern as it stands, and value is used as a regex
-                // replacement string.
-                realUrl = realUrl.replaceAll("[$][{]" + key + "[}]", value);
+                // The key and the value are taken literally, not as regex or replacement syntax.
+                realUrl = realUrl.replace("${" + key + "}", value);
             }
         }
         return realUrl;

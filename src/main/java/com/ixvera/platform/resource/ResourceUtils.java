@@ -85,10 +85,12 @@ public abstract class ResourceUtils {
 
         // 资源URL
         String url = resource.getUrl();
-        // Placeholders are expanded only when the URL is not blank. A null URL reaches escapeJs
-        // and is written as the text "null".
+        // Placeholders are expanded only when the URL is not blank. A null URL is written as an
+        // empty string.
         if (StringUtils.isNotBlank(url)) {
             url = ResourceURLFormatter.format(resource.getUrl(), config);
+        } else if (url == null) {
+            url = "";
         }
         buffer.append("url:'").append(escapeJs(url)).append("',");
         // 层级
@@ -147,7 +149,7 @@ public abstract class ResourceUtils {
         }
 
         buffer.append("iconCls:'").append(escapeJs(node.getIconCls() != null ? node.getIconCls() : "")).append("',");
-        buffer.append("url:'").append(escapeJs(node.getUrl())).append("',");
+        buffer.append("url:'").append(escapeJs(node.getUrl() != null ? node.getUrl() : "")).append("',");
         buffer.append("level:").append(node.getLevel()).append(",");
         buffer.append("onClik:'").append(escapeJs(node.getOnClick())).append("',");
 

@@ -34,9 +34,9 @@ public abstract class AbstractOrgUserTree extends EasyUITree{
 	}
 
 	public <M extends TreeEntity> void addTarget(M target,Enum<?>... excludes) {
-		// The check passes only when the target's runtime class is exactly Org or a superclass of
-		// it. An Org subclass skips this branch.
-		if(target.getClass().isAssignableFrom(Org.class)){
+		// The check passes when the target's runtime class is Org or a subclass of it, such as a
+		// lazily loaded proxy.
+		if(Org.class.isAssignableFrom(target.getClass())){
 			final Org org=(Org)target;
 			// A record status of 0 leaves the org and its subtree out. A null status counts as
 			// enabled.
@@ -62,7 +62,7 @@ public abstract class AbstractOrgUserTree extends EasyUITree{
 			return;
 		}
 		for(Identify target : targets){
-			if(target.getClass().isAssignableFrom(Org.class)){
+			if(Org.class.isAssignableFrom(target.getClass())){
 				final Org org=(Org)target;
 				if(org.getRecordStatus()!=null&&org.getRecordStatus().intValue()==0){
 					continue;

@@ -5,8 +5,6 @@ import com.ixvera.framework.commons.query.Query;
 import com.ixvera.framework.hessian.annotation.Hessian;
 import com.ixvera.platform.otrapp.domain.OtrLoginLog;
 
-import javax.servlet.http.HttpServletRequest;
-
 /**
  * 外部应用登录日志Hessian服务接口
  *
@@ -25,10 +23,7 @@ public interface OtrAppLoginLogService {
 	 */
 	OtrLoginLog getOtrLoginLogBySessionId(String sessionId);
 	OtrLoginLog updateOtrLoginLog(OtrLoginLog otrAppLoginLog);
-	/**
-	 * Unlike the other calls, this one also takes the servlet request.
-	 */
-	QueryResult getOtrLoginLogs(OtrLoginLog otrAppLoginLog, Query query, HttpServletRequest req);
+	QueryResult getOtrLoginLogs(OtrLoginLog otrAppLoginLog, Query query);
 	/**
 	 * Ids are passed as a single string. The int result is a count.
 	 */

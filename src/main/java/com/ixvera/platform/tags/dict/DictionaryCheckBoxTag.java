@@ -4,6 +4,7 @@ import com.ixvera.framework.domain.TreeEntity;
 import com.ixvera.framework.utils.StringUtils;
 import com.ixvera.platform.dict.domain.Dict;
 
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.TreeSet;
 
@@ -51,6 +52,8 @@ public class DictionaryCheckBoxTag extends AbstractDictionaryTag {
 		// Copying the children into a TreeSet orders the options by their natural ordering.
 		TreeSet<TreeEntity> ts = new TreeSet<>(dict.getChildren());
 		Iterator<TreeEntity> iter = ts.iterator();
+		// The default is taken for this render only, so a reused tag instance does not keep it.
+		String selectItem = this.selectItem;
 		if (StringUtils.isBlank(selectItem) && StringUtils.isNotBlank(defaultValue))
 			selectItem = defaultValue;//设置传值或者默认设置的值
 		//生成table框架
@@ -73,7 +76,7 @@ public class DictionaryCheckBoxTag extends AbstractDictionaryTag {
 			String dicName = child.getName();
 			String customCode = child.getCustomCode();
 			//过滤指定的选项
-			if (fillterItem != null && fillterItem.indexOf(dicCode) >= 0)
+			if (fillterItem != null && Arrays.asList(fillterItem.split(",")).contains(dicCode))
 				continue;
 
 			rs.append("<td>");
@@ -84,14 +87,14 @@ public class DictionaryCheckBoxTag extends AbstractDictionaryTag {
 			if (isCodeSet && StringUtils.isNotBlank(customCode))
 				value = customCode;  //数据字典自定义编码非空优先用自定义编码
 			boolean isCheck = false;
-			// The match is a substring test, so a selectItem of "A10" also checks a code of "A1".
+			// Each comma part of selectItem is matched exactly, so "A10" does not check a code of "A1".
 			if (StringUtils.isNotBlank(selectItem)) {
 				//通过编码/自定义编码/名称判别是否选中项
-				if (StringUtils.isNotBlank(dicCode) && selectItem.indexOf(dicCode) >= 0)
+				if (StringUtils.isNotBlank(dicCode) && Arrays.asList(selectItem.split(",")).contains(dicCode))
 					isCheck = true;
-				if (StringUtils.isNotBlank(dicName) && selectItem.indexOf(dicName) >= 0)
+				if (StringUtils.isNotBlank(dicName) && Arrays.asList(selectItem.split(",")).contains(dicName))
 					isCheck = true;
-				if (StringUtils.isNotBlank(customCode) && selectItem.indexOf(customCode) >= 0)
+				if (StringUtils.isNotBlank(customCode) && Arrays.asList(selectItem.split(",")).contains(customCode))
 					isCheck = true;
 			}
 			// Every attribute value is escaped because the markup is quoted with single quotes.

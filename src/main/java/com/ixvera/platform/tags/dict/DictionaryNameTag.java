@@ -28,14 +28,15 @@ public class DictionaryNameTag extends AbstractDictionaryTag {
 	public int doEndTag() throws JspException {
 		try {
 			String cuName = "";
+			String code = this.code;
 			if (StringUtils.isBlank(code) && StringUtils.isNotBlank(defaultValue))
 				code = defaultValue;//设置传值或者默认设置的值
 			// A blank code writes an empty string.
 			if (StringUtils.isNotBlank(code)) {
 				// When isCodeSet is true but pDicCode is blank, the code path is used instead.
 				if (isCodeSet && StringUtils.isNotBlank(pDicCode))
-					cuName = getDictNameByCodeSet();//自定义编码取值
-				else cuName = getDictNameByCode();//编码取值
+					cuName = getDictNameByCodeSet(code);//自定义编码取值
+				else cuName = getDictNameByCode(code);//编码取值
 			}
 			pageContext.getOut().write(escapeHtml(cuName));
 		} catch (Exception e) {
@@ -47,10 +48,12 @@ public class DictionaryNameTag extends AbstractDictionaryTag {
 	/**
 	 * 自定义编码取值处理
 	 */
-	private String getDictNameByCodeSet() {
+	private String getDictNameByCodeSet(String code) {
 		String cuName = "";
-		// The children of pDicCode are dereferenced without a null check.
+		// A pDicCode with no dictionary or no children gives no names.
 		Dict dict = getDictByCode(pDicCode);
+		if (dict == null || dict.getChildren() == null)
+			return cuName;
 		Dict child = null;
 		//查找所有子节点
 		TreeSet<TreeEntity> ts = new TreeSet<>(dict.getChildren());
@@ -80,7 +83,7 @@ public class DictionaryNameTag extends AbstractDictionaryTag {
 	/**
 	 * 编码取值处理
 	 */
-	private String getDictNameByCode() {
+	private String getDictNameByCode(String code) {
 		String cuName = "";
 		Dict dict = null;
 		for (String splitCode : code.split(",")) {

@@ -53,7 +53,8 @@ public class DictionaryRadioTag extends AbstractDictionaryTag {
 		// an option that is never shown.
 		Dict firstDict = (Dict)ts.iterator().next();//默认取第一个选项
 		// With selectItem blank, defaultValue is used; if that is blank too, the first code is
-		// used. The result is stored on the field.
+		// used. The result holds for this render only.
+		String selectItem = this.selectItem;
 		if (StringUtils.isBlank(selectItem)) {
 			if(StringUtils.isNotBlank(defaultValue))
 				selectItem = defaultValue;

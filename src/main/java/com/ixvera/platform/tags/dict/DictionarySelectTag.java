@@ -4,6 +4,7 @@ import com.ixvera.framework.domain.TreeEntity;
 import com.ixvera.framework.utils.StringUtils;
 import com.ixvera.platform.dict.domain.Dict;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.servlet.jsp.JspException;
@@ -47,27 +48,28 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 		Dict child = null;
 		Iterator<TreeEntity> iter = dict.getChildren().iterator();
 		String id = this.id;
+		String selectItem = this.selectItem;
 		// A blank id gets a random 16-character one so the element still has an id.
 		if (id == null || (id = id.trim()).length() == 0) {
 			id = StringUtils.random(16);
 		}
-		rs.append("<select id='" + id + "' name='" + selectName + "'");
+		rs.append("<select id='" + escapeHtml(id) + "' name='" + escapeHtml(selectName) + "'");
 		if (multiple) {
 			rs.append(" multiple='multiple'");
 		}
 		if (StringUtils.isNotBlank(style)) {
-			rs.append(" style='").append(style).append("'");
+			rs.append(" style='").append(escapeHtml(style)).append("'");
 		}
 		if (StringUtils.isNotBlank(cssClass)) {
-			rs.append(" class='").append(cssClass).append("'");
+			rs.append(" class='").append(escapeHtml(cssClass)).append("'");
 		}
 		if (StringUtils.isNotBlank(attributes)) {
 			rs.append(" ").append(attributes).append(" ");
 		}
 		rs.append(">");
 
-		// defaultValue is used only when selectItem is blank; the fallback is written back to the
-		// field, so it stays for later renders of the same tag instance.
+		// defaultValue is used only when selectItem is blank; the fallback lives only for this
+		// render, so a reused tag instance does not keep it.
 		if (StringUtils.isBlank(selectItem) && StringUtils.isNotBlank(defaultValue)) {
 			selectItem = defaultValue;
 		}
@@ -86,9 +88,9 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 				emptyText = "请选择";
 			}
 			if (StringUtils.isBlank(selectItem)) {
-				rs.append("<option value='' selected='true'>" + emptyText + "</option>");
+				rs.append("<option value='' selected='true'>" + escapeHtml(emptyText) + "</option>");
 			} else {
-				rs.append("<option value=''>" + emptyText + "</option>");
+				rs.append("<option value=''>" + escapeHtml(emptyText) + "</option>");
 			}
 		}
 
@@ -102,9 +104,8 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 			String dicCode = child.getCode();
 			String dicName = child.getName();
 			String customCode = child.getCustomCode();
-			// Filtering is a substring test on fillterItem, so a code contained in a longer listed
-			// code is also dropped, e.g. code "01" when fillterItem is "1011".
-			if (fillterItem != null && fillterItem.indexOf(dicCode) >= 0) {
+			// An item is dropped only on an exact match with one comma part of fillterItem.
+			if (fillterItem != null && Arrays.asList(fillterItem.split(",")).contains(dicCode)) {
 				// 要过滤的项
 				continue;
 			}
@@ -115,17 +116,17 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 			}
 
 			boolean isCheck = false;
-			// Multiple mode also matches by substring against code, name or custom code, so
-			// selectItem "10" checks items coded "1" and "0" too.
+			// Multiple mode matches each comma part of selectItem exactly against code, name or
+			// custom code.
 			if (StringUtils.isNotBlank(selectItem) && multiple) {
 				// 多选
-				if (StringUtils.isNotBlank(dicCode) && selectItem.indexOf(dicCode) >= 0) {
+				if (StringUtils.isNotBlank(dicCode) && Arrays.asList(selectItem.split(",")).contains(dicCode)) {
 					isCheck = true;
 				}
-				if (StringUtils.isNotBlank(dicName) && selectItem.indexOf(dicName) >= 0) {
+				if (StringUtils.isNotBlank(dicName) && Arrays.asList(selectItem.split(",")).contains(dicName)) {
 					isCheck = true;
 				}
-				if (StringUtils.isNotBlank(customCode) && selectItem.indexOf(customCode) >= 0) {
+				if (StringUtils.isNotBlank(customCode) && Arrays.asList(selectItem.split(",")).contains(customCode)) {
 					isCheck = true;
 				}
 			}
@@ -144,13 +145,31 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 				}
 			}
 			if (isCheck) {
-				rs.append("<option value='" + value + "' selected='true' >" + dicName + "</option>");
+				rs.append("<option value='" + escapeHtml(value) + "' selected='true' >" + escapeHtml(dicName) + "</option>");
 			} else {
-				rs.append("<option value='" + value + "' >" + dicName + "</option>");
+				rs.append("<option value='" + escapeHtml(value) + "' >" + escapeHtml(dicName) + "</option>");
 			}
 		}
 		rs.append("</select>");
 		return rs.toString();
+	}
+
+	private static String escapeHtml(String text) {
+		if (text == null)
+			return null;
+		StringBuilder sb = new StringBuilder(text.length());
+		for (int k = 0; k < text.length(); k++) {
+			char c = text.charAt(k);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	@Override

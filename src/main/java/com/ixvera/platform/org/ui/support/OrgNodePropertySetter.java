@@ -36,8 +36,8 @@ public abstract class OrgNodePropertySetter {
 	 */
 	public static<M extends Identify> void addOrgUserTargets(ITree tree,M target){
 		
-		// Passes when the target's runtime class is Org or a superclass of Org.
-		if(target.getClass().isAssignableFrom(Org.class)){
+		// Passes when the target's runtime class is Org or a subclass of Org.
+		if(Org.class.isAssignableFrom(target.getClass())){
 			Org org=(Org)target;
 			Set<User> users = org.getUsers();
 			if (EntityUtils.isInitialized(users)) {

@@ -34,9 +34,9 @@ public class OrgUserSearchTreeSorter implements Comparator<ITreeNode> {
 			user1 = (User) o1.getTarget();
 			if (o2.isTargetFrom(User.class)) {
 				user2 = (User) o2.getTarget();
-				// Ascending by sort; for example, 3 and 5 give -2, so the user with sort 3 comes
-				// first.
-				return user1.getSort() - user2.getSort();
+				// Ascending by sort, so the user with sort 3 comes before the one with 5; a null sort
+				// goes last.
+				return Comparator.nullsLast(Comparator.<Integer>naturalOrder()).compare(user1.getSort(), user2.getSort());
 			} else { // 如果o2是org，返回-1
 				return -1;
 			}

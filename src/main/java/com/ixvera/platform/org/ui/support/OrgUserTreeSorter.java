@@ -27,12 +27,11 @@ public class OrgUserTreeSorter implements Comparator<ITreeNode> {
 				return -1;
 			} else {
 				org2 = (Org) o2.getTarget();
-				// If either sort is null, o1 is placed first regardless of order, so results
-				// depend on the argument order.
+				// A null sort goes after every set sort, and two null sorts are equal.
 				if (org1.getSort() != null && org2.getSort() != null) {
 					return org1.getSort() - org2.getSort();
 				} else {
-					return -1;
+					return org1.getSort() != null ? -1 : org2.getSort() != null ? 1 : 0;
 				}
 			}
 		} else if (o1.isTargetFrom(User.class)) {
@@ -42,7 +41,7 @@ public class OrgUserTreeSorter implements Comparator<ITreeNode> {
 				if (user1.getSort() != null && user2.getSort() != null) {
 					return user1.getSort() - user2.getSort();
 				} else {
-					return -1;
+					return user1.getSort() != null ? -1 : user2.getSort() != null ? 1 : 0;
 				}
 
 			} else {

@@ -37,9 +37,8 @@ public abstract class AppOrgNodePropertySetter {
 	 * 
 	 */
 	public static <M extends Identify> void addOrgUserTargets(ITree tree, M target) {
-		// The check runs from the target's runtime class, so it matches AppOrg itself or a
-		// supertype of it, not a subclass.
-		if (target.getClass().isAssignableFrom(AppOrg.class)) {
+		// Matches AppOrg and its subclasses, such as a lazily loaded proxy.
+		if (AppOrg.class.isAssignableFrom(target.getClass())) {
 			AppOrg org = (AppOrg) target;
 			Set<User> users = org.getUsers();
 			// Users are added only when the collection is already loaded, so building the tree
