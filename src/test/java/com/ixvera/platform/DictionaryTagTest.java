@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 数据字典标签（J1–J4），dictService 取自示例站点的 Spring 上下文
+ * 数据字典标签，dictService 取自示例站点的 Spring 上下文
  */
 class DictionaryTagTest {
 

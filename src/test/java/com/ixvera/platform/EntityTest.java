@@ -35,7 +35,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 实体的JSON（J15）、加载选项（J16）与远程服务契约（J17）
+ * 实体的JSON、加载选项与远程服务契约
  */
 class EntityTest {
 

@@ -14,7 +14,7 @@ import java.util.Properties;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 资源菜单JSON与URL占位符（J11–J13）
+ * 资源菜单JSON与URL占位符
  */
 class ResourceTest {
 

@@ -13,7 +13,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * 平台与应用查询（J14），服务取自示例站点的 Spring 上下文
+ * 平台与应用查询，服务取自示例站点的 Spring 上下文
  */
 class SystemCacheTest {
 

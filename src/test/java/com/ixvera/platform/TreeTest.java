@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 机构、机构用户、业务指导与应用组织树（J5–J10）
+ * 机构、机构用户、业务指导与应用组织树
  */
 class TreeTest {
 
