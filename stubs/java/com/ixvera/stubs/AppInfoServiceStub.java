@@ -17,8 +17,8 @@ public class AppInfoServiceStub implements AppInfoService {
 	private final List<String[]> rows = StubData.rows("stub-platform.csv");
 
 	@Override
-	public SystemAppInfo getAppInfoByCode(String id) {
-		return find(1, id);
+	public SystemAppInfo getAppInfoByCode(String code) {
+		return find(1, code);
 	}
 
 	@Override
@@ -47,5 +47,5 @@ public class AppInfoServiceStub implements AppInfoService {
 	@Override public SystemAppInfo getAppInfoToOrg(SystemAppInfo systemAppInfo) { throw new UnsupportedOperationException(); }
 	@Override public Boolean checkCode(String code, String id) { throw new UnsupportedOperationException(); }
 	@Override public boolean isOrgManage(String userId, String appCode) { throw new UnsupportedOperationException(); }
-	@Override public SystemAppOrg findSystemAppOrgByAppId(String SystemAppId) { throw new UnsupportedOperationException(); }
+	@Override public SystemAppOrg findSystemAppOrgByAppId(String systemAppId) { throw new UnsupportedOperationException(); }
 }

@@ -28,27 +28,27 @@ public interface OrgTreeService {
 	 * @param parentId
 	 * @return
 	 */
-	public Object getOrgTree(String parentId,HttpServletRequest response);
+	public Object getOrgTree(String parentId,HttpServletRequest request);
 
 	/**
 	 * 方法说明：获得以当前登录人机构为根节点机构树如果SecurityUserHolder中有corp，以corp为根节点返回；否则以当前登录人机构为根节点
 	 * @return
 	 */
-	public Object getCurUserOrgTree(HttpServletRequest response);
+	public Object getCurUserOrgTree(HttpServletRequest request);
 
 	/**
 	 * 方法说明：搜索机构树如果SecurityUserHolder中有corp，在corp下搜索；否则在整个机构树中搜索
 	 * @param searchKey
 	 * @return
 	 */
-	public Object searchOrgTree(String searchKey,HttpServletRequest response);
+	public Object searchOrgTree(String searchKey,HttpServletRequest request);
 
 	/**
 	 * 方法说明：在当前登录人机构下搜索机构树如果SecurityUserHolder中有corp，在corp下搜索；否则在当前登录人机构下搜索
 	 * @param searchKey
 	 * @return
 	 */
-	public Object searchCurUserOrgTree(String searchKey,HttpServletRequest response);
+	public Object searchCurUserOrgTree(String searchKey,HttpServletRequest request);
 
 	/**
 	 * 方法说明：获得机构用户树

@@ -25,17 +25,14 @@ public interface AppInfoService {
 
 	public SystemAppInfo getAppInfoToOrg(SystemAppInfo systemAppInfo);
 
-	/**
-	 * The lookup is by code even though the parameter is named id.
-	 */
-	public SystemAppInfo getAppInfoByCode(String id);
+	public SystemAppInfo getAppInfoByCode(String code);
 	/**
 	 * Takes an id as well as the code, so a record can be checked against its own code.
 	 */
 	public Boolean checkCode(String code,String id);
 	public boolean isOrgManage(String userId,String appCode);
 	
-	public SystemAppOrg findSystemAppOrgByAppId(String SystemAppId);
+	public SystemAppOrg findSystemAppOrgByAppId(String systemAppId);
 	
 	public SystemAppInfo findSystemAppInfoByAppName(String appName);
 }
