@@ -17,17 +17,15 @@ public abstract class ResourceURLFormatter {
         Matcher matcher = pattern.matcher(url);
         // A set, so a key that appears several times is looked up once and all its occurrences are
         // replaced together.
-        Set<String> list = new HashSet<>();
-        String expression = null;
+        Set<String> keys = new HashSet<>();
         while (matcher.find()) {
-            expression = matcher.group(1); // 第一组${}中的内容
-            list.add(expression);
+            keys.add(matcher.group(1)); // 第一组${}中的内容
         }
-        if (!list.isEmpty()) {
+        if (!keys.isEmpty()) {
             // 说明在url中包含了查找单元
             String key = null;
             String value = null;
-            for (Iterator<String> iter = list.iterator(); iter.hasNext();) {
+            for (Iterator<String> iter = keys.iterator(); iter.hasNext();) {
                 key = iter.next();
                 // Keys that are blank after trimming, as in "${ }", are skipped and left in the
                 // URL.

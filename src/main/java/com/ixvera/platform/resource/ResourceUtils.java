@@ -13,7 +13,7 @@ import java.util.List;
 
 public abstract class ResourceUtils {
     /**
-     * A null list gives an empty string, not "{}". The tree is built from the node whose id is
+     * A null list gives an empty string, not "{}". The tree is built from the node whose parent id is
      * "0", so the output is one object with nested children.
      */
     public static String toJson(List<Resource> resourceList, Config config) {
@@ -61,12 +61,12 @@ public abstract class ResourceUtils {
         buffer.append("defOpen:'").append(escapeJs(defOpen)).append("',");
 
         // 到这里，如果tabName为空，则直接将资源名称赋予之
-        String tableName = resource.getTabName();
+        String tabName = resource.getTabName();
         // A blank tab name falls back to the resource name, so every tab has a label.
-        if (StringUtils.isBlank(tableName)) {
-            tableName = resource.getName();
+        if (StringUtils.isBlank(tabName)) {
+            tabName = resource.getName();
         }
-        buffer.append("tabName:'").append(escapeJs(tableName)).append("',");
+        buffer.append("tabName:'").append(escapeJs(tabName)).append("',");
 
         // 资源唯一编码
         String resCode = resource.getResCode();
