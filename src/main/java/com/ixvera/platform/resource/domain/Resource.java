@@ -38,7 +38,6 @@ public class Resource extends TreeEntity {
     public Resource(String btnAttribute, String code, String iconCls, String onClick, Integer defOpen, String id, Integer leaf, Integer level,
                     String name, Integer rightMenu, Integer sort, Integer status, Integer tabDuplRefresh, String tabName, String isMenuShow, Integer show, String url) {
         super();
-        this.tabDuplRefresh = tabDuplRefresh;
         this.name = name;
         this.sort = sort;
         this.level = level;
