@@ -1,5 +1,6 @@
 package com.ixvera.platform.org.ui;
 
+import com.ixvera.platform.PlatformDictionary;
 import com.ixvera.platform.org.domain.Org;
 
 /**
@@ -13,13 +14,13 @@ public abstract class OrgIconCls {
 		String orgType = org.getType();
 		if(orgType==null) return iconCls;
 		// 机构
-		if("002001000".equals(orgType)){
+		if(PlatformDictionary.机构节点类型_行政区域.equals(orgType)){
 			iconCls = "icon-org";
 			// 部门
-		} else if("002001001".equals(orgType)){
+		} else if(PlatformDictionary.机构节点类型_部门.equals(orgType)){
 			iconCls = "icon-department";
 			// 岗位
-		} else if("002001002".equals(orgType)){
+		} else if(PlatformDictionary.机构节点类型_科室.equals(orgType)){
 			iconCls = "icon-post";
 		}
 		return iconCls;

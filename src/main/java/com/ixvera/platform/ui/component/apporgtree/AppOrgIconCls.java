@@ -1,5 +1,6 @@
 package com.ixvera.platform.ui.component.apporgtree;
 
+import com.ixvera.platform.PlatformDictionary;
 import com.ixvera.platform.subplatform.entity.AppOrg;
 
 /**
@@ -31,13 +32,13 @@ public abstract class AppOrgIconCls {
 			return iconCls;
 		}
 		// 组织
-		if ("002001000".equals(orgType)) {
+		if (PlatformDictionary.机构节点类型_行政区域.equals(orgType)) {
 			iconCls = "icon-org";
 		// 部门
-		} else if ("002001001".equals(orgType)) {
+		} else if (PlatformDictionary.机构节点类型_部门.equals(orgType)) {
 			iconCls = "icon-department";
 		// 岗位
-		} else if ("002001002".equals(orgType)) {
+		} else if (PlatformDictionary.机构节点类型_科室.equals(orgType)) {
 			iconCls = "icon-post";
 		}
 
