@@ -40,6 +40,28 @@ abstract public class AbstractDictionaryTag extends BaseHtmlTag {
 		}
 	}
 
+	/**
+	 * Escapes &, <, >, " and ' so text is safe inside both element content and quoted attributes.
+	 * A null input returns null.
+	 */
+	protected static String escapeHtml(String text) {
+		if (text == null)
+			return null;
+		StringBuilder sb = new StringBuilder(text.length());
+		for (int k = 0; k < text.length(); k++) {
+			char c = text.charAt(k);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				case '\'': sb.append("&#39;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+
 	public String getDefaultValue() {
 		return defaultValue;
 	}

@@ -154,24 +154,6 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 		return rs.toString();
 	}
 
-	private static String escapeHtml(String text) {
-		if (text == null)
-			return null;
-		StringBuilder sb = new StringBuilder(text.length());
-		for (int k = 0; k < text.length(); k++) {
-			char c = text.charAt(k);
-			switch (c) {
-				case '&': sb.append("&amp;"); break;
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '"': sb.append("&quot;"); break;
-				case '\'': sb.append("&#39;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
-	}
-
 	@Override
 	public int doStartTag() throws JspException {
 		return super.doStartTag();
