@@ -6,6 +6,7 @@ import com.ixvera.platform.dict.domain.Dict;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 import java.util.TreeSet;
 
 import javax.servlet.jsp.JspException;
@@ -90,11 +91,12 @@ public class DictionaryCheckBoxTag extends AbstractDictionaryTag {
 			// Each comma part of selectItem is matched exactly, so "A10" does not check a code of "A1".
 			if (StringUtils.isNotBlank(selectItem)) {
 				//通过编码/自定义编码/名称判别是否选中项
-				if (StringUtils.isNotBlank(dicCode) && Arrays.asList(selectItem.split(",")).contains(dicCode))
+				List<String> selectedParts = Arrays.asList(selectItem.split(","));
+				if (StringUtils.isNotBlank(dicCode) && selectedParts.contains(dicCode))
 					isCheck = true;
-				if (StringUtils.isNotBlank(dicName) && Arrays.asList(selectItem.split(",")).contains(dicName))
+				if (StringUtils.isNotBlank(dicName) && selectedParts.contains(dicName))
 					isCheck = true;
-				if (StringUtils.isNotBlank(customCode) && Arrays.asList(selectItem.split(",")).contains(customCode))
+				if (StringUtils.isNotBlank(customCode) && selectedParts.contains(customCode))
 					isCheck = true;
 			}
 			// Every attribute value is escaped because the markup is quoted with single quotes.

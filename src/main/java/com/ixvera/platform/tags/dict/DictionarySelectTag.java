@@ -6,6 +6,7 @@ import com.ixvera.platform.dict.domain.Dict;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.List;
 
 import javax.servlet.jsp.JspException;
 
@@ -120,13 +121,14 @@ public class DictionarySelectTag extends AbstractDictionaryTag {
 			// custom code.
 			if (StringUtils.isNotBlank(selectItem) && multiple) {
 				// 多选
-				if (StringUtils.isNotBlank(dicCode) && Arrays.asList(selectItem.split(",")).contains(dicCode)) {
+				List<String> selectedParts = Arrays.asList(selectItem.split(","));
+				if (StringUtils.isNotBlank(dicCode) && selectedParts.contains(dicCode)) {
 					isCheck = true;
 				}
-				if (StringUtils.isNotBlank(dicName) && Arrays.asList(selectItem.split(",")).contains(dicName)) {
+				if (StringUtils.isNotBlank(dicName) && selectedParts.contains(dicName)) {
 					isCheck = true;
 				}
-				if (StringUtils.isNotBlank(customCode) && Arrays.asList(selectItem.split(",")).contains(customCode)) {
+				if (StringUtils.isNotBlank(customCode) && selectedParts.contains(customCode)) {
 					isCheck = true;
 				}
 			}
